@@ -1,0 +1,40 @@
+package mod.mcreator;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.ServerChatEvent;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+/**
+ * Despite the class name, this handler runs on every server chat message, not on item use.
+ */
+public class mcreator_selfkillinggunRightClickedInAir extends cityblocksmodplus106.ModElement {
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		System.out.println("dont do it");
+	}
+
+	@SubscribeEvent
+	public void onChat(ServerChatEvent event) {
+		EntityPlayerMP player = event.getPlayer();
+		// The int cast truncates toward zero, so a coordinate of -0.7 becomes 0, not -1.
+		int x = (int) player.field_70165_t;
+		int y = (int) player.field_70163_u;
+		int z = (int) player.field_70161_v;
+		java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+		$_dependencies.put("x", x);
+		$_dependencies.put("y", y);
+		$_dependencies.put("z", z);
+		$_dependencies.put("world", player.field_70170_p);
+		$_dependencies.put("entity", player);
+		$_dependencies.put("text", event.getMessage());
+		// The procedure prints one fixed line per chat message.
+		executeProcedure($_dependencies);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Without registering this instance on the bus, onChat is never called.
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+}

@@ -1,0 +1,26 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Turns four brick5 blocks into one mcreator_q6, crossing over with y5.
+ */
+public class mcreator_y6 extends cityblocksmodplus106.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_q6.block, (int) (1));
+		// Cells 4, 5, 7 and 8 form a 2x2 square in the lower-right corner, all using brick5.
+		Object[] recipe = {
+				"   ", " 45", " 78", '4', Ingredient.func_193369_a(new ItemStack((mcreator_brick5.block), (int) (1))), '5',
+				Ingredient.func_193369_a(new ItemStack((mcreator_brick5.block), (int) (1))), '7',
+				Ingredient.func_193369_a(new ItemStack((mcreator_brick5.block), (int) (1))), '8',
+				Ingredient.func_193369_a(new ItemStack((mcreator_brick5.block), (int) (1))) };
+		// The recipe name must be unique among registered recipes.
+		GameRegistry.addShapedRecipe(new ResourceLocation("cityblocksmodplus106:y6"), new ResourceLocation("custom"), recStack,
+				recipe);
+	}
+}
