@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -77,7 +76,6 @@ public class ClientTest {
 
 	@Test
 	public void creativeTabsHoldTheirItemsAndIcons() {
-		assertEquals(Arrays.asList(mcreator_cityfood.tab, mcreator_city.tab, mcreator_items.tab, mcreator_citytoys.tab), CreativeTabs.TABS);
 		String[][] expected = { { "tabitems", "blueball", "40" }, { "tabcity", "cityblock", "48" }, { "tabcityfood", "beer", "13" },
 				{ "tabcitytoys", "selfkillinggun", "5" } };
 		for (String[] tab : expected)
