@@ -8,7 +8,6 @@ import net.minecraftforge.fml.common.Loader;
 
 public class Item {
 	protected int field_77777_bU = 64;
-	private int maxDamage;
 	private String unlocalizedName;
 	private CreativeTabs tab;
 	private Item containerItem;
@@ -44,8 +43,8 @@ public class Item {
 		return tab;
 	}
 
+	/** Nothing reads the max damage: this stand-in wears nothing out. */
 	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 		return this;
 	}
 
