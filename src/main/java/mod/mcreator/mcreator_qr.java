@@ -15,9 +15,8 @@ public class mcreator_qr extends cityblocksmodplus106.ModElement {
 	public void load(FMLInitializationEvent event) {
 		{
 			ItemStack recStack = new ItemStack(mcreator_clay1.block, 1);
-			// Slots 4 and 5 use separate keys but the same item and metadata 12, so both must hold
-			// that exact variant.
-			Object[] recipe = new Object[] { "   ", " 45", "   ", Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) 1, (int) 12) }), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) 1, (int) 12) }) };
+			// Same layout as q2r; metadata 12 limits slot 5 to that one variant of the item.
+			Object[] recipe = new Object[] { "   ", " 45", "   ", Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151119_aD, (int) 1) }), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) 1, (int) 12) }) };
 			GameRegistry.addShapedRecipe(new ResourceLocation("cityblocksmodplus106:qr"), new ResourceLocation("custom"), recStack, recipe);
 		}
 		{

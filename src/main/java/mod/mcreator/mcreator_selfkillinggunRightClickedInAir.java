@@ -17,10 +17,10 @@ public class mcreator_selfkillinggunRightClickedInAir extends cityblocksmodplus1
 	@SubscribeEvent
 	public void onChat(ServerChatEvent event) {
 		EntityPlayerMP player = event.getPlayer();
-		// The int cast truncates toward zero, so a coordinate of -0.7 becomes 0, not -1.
-		int x = (int) player.field_70165_t;
-		int y = (int) player.field_70163_u;
-		int z = (int) player.field_70161_v;
+		// The block the player stands in: a coordinate of -0.7 is in block -1.
+		int x = (int) Math.floor(player.field_70165_t);
+		int y = (int) Math.floor(player.field_70163_u);
+		int z = (int) Math.floor(player.field_70161_v);
 		java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 		$_dependencies.put("x", x);
 		$_dependencies.put("y", y);

@@ -94,6 +94,7 @@ public class ClientTest {
 		assertEquals("craft -> cityblocksmodplus106:money x2", Loader.command("/craft - dye - dye@10 paper dye@10 - dye -"));
 		assertEquals("craft -> no recipe", Loader.command("/craft - dye - dye@10 paper dye@11 - dye -"));
 		assertEquals("craft -> cityblocksmodplus106:bli x1", Loader.command("/craft - - - - log dye@12 - - -"));
+		assertEquals("craft -> cityblocksmodplus106:clay1 x1", Loader.command("/craft - - - - clay_ball dye@12 - - -"));
 		assertEquals("craft -> cityblocksmodplus106:zidle x1", Loader.command("/craft stick cityblocksmodplus106:hammer stick "
 				+ "wooden_slab wooden_slab wooden_slab stick cityblocksmodplus106:nail stick"));
 		assertEquals("craft -> cityblocksmodplus106:fakedirt x1 keeps 5=cityblocksmodplus106:fake1",
