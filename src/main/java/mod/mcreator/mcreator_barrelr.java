@@ -14,13 +14,13 @@ public class mcreator_barrelr extends cityblocksmodplus106.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_barrel.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_barrel.block, 1);
 		// Each key is its cell's 0-based index, row*3+col, so '7' is row 2, column 1. Every key
 		// character must be followed by its Ingredient.
-		Object[] recipe = { " 1 ", " 4 ", " 7 ", Character.valueOf('1'), Ingredient.func_193369_a(
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) ((byte) 0))), Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int) (1))), Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) ((byte) 0))) };
+		Object[] recipe = { " 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(
+				new ItemStack(Blocks.field_150344_f, 1, 0)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0)) };
 		// All these recipes share the "custom" recipe book group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("cityblocksmodplus106:barrelr"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -13,13 +13,13 @@ public class mcreator_beerr extends cityblocksmodplus106.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_beer.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_beer.block, 1);
 		// Keys are 0-based cell indexes, row*3+col, so ' 1 ', ' 4 ', ' 7 ' is the centre column.
 		// Each key must be followed by its Ingredient.
-		Object[] recipe = { " 1 ", " 4 ", " 7 ", Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151131_as, (int) (1))), Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) ((byte) 14))) };
+		Object[] recipe = { " 1 ", " 4 ", " 7 ", '1',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151131_as, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 14)) };
 		// All these recipes share the "custom" recipe book group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("cityblocksmodplus106:beerr"),
 				new ResourceLocation("custom"), recStack, recipe);

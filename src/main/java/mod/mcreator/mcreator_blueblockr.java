@@ -13,12 +13,12 @@ public class mcreator_blueblockr extends cityblocksmodplus106.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_blueblock.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_blueblock.block, 1);
 		// Keys are 0-based cell indexes, row*3+col: '4' is the centre and '5' is to its right.
 		// Only the given dye metadata matches.
-		Object[] recipe = { "   ", " 45", "   ", Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_p.block, (int) (1))), Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) ((byte) 6))) };
+		Object[] recipe = { "   ", " 45", "   ", '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_p.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 6)) };
 		// All these recipes share the "custom" recipe book group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("cityblocksmodplus106:blueblockr"),
 				new ResourceLocation("custom"), recStack, recipe);

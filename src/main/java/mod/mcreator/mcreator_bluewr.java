@@ -14,13 +14,13 @@ public class mcreator_bluewr extends cityblocksmodplus106.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_bluew.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_bluew.block, 1);
 		// Keys are 0-based cell indexes, row*3+col: '4' is the centre and '5' is to its right.
 		// Both stacks match only the metadata given as their third argument.
-		Object[] recipe = { "   ", " 45", "   ", Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1), (int) ((byte) 0))),
-				Character.valueOf('5'), Ingredient
-						.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) ((byte) 12))) };
+		Object[] recipe = { "   ", " 45", "   ", '4',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1, 0)),
+				'5', Ingredient
+						.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 12)) };
 		// All these recipes share the "custom" recipe book group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("cityblocksmodplus106:bluewr"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -13,13 +13,13 @@ public class mcreator_boookr extends cityblocksmodplus106.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_boook.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_boook.block, 1);
 		// Keys are 0-based cell indexes, row*3+col, so '2' is the top-right cell. '4' is the
 		// centre and '5' is to its right.
-		Object[] recipe = { "  2", " 45", "   ", Character.valueOf('2'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) ((byte) 1))),
-				Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1))),
-				Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int) (1))) };
+		Object[] recipe = { "  2", " 45", "   ", '2',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 1)),
+				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)),
+				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1)) };
 		// All these recipes share the "custom" recipe book group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("cityblocksmodplus106:boookr"),
 				new ResourceLocation("custom"), recStack, recipe);

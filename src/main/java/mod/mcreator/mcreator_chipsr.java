@@ -12,7 +12,7 @@ public class mcreator_chipsr extends cityblocksmodplus106.ModElement {
 	public void load(FMLInitializationEvent event) {
 			// One ingredient in the centre cell makes one mcreator_chips. The recipe name must not
 			// clash with any other recipe.
-			GameRegistry.addShapedRecipe(new ResourceLocation("cityblocksmodplus106:chipsr"), new ResourceLocation("custom"), new ItemStack(mcreator_chips.block, (int) (1)),
-	new Object[]{ "   ", " 4 ", "   ",'4', (Ingredient.func_193369_a(new ItemStack(Items.field_151168_bH,(int)(1)))) });
+			GameRegistry.addShapedRecipe(new ResourceLocation("cityblocksmodplus106:chipsr"), new ResourceLocation("custom"), new ItemStack(mcreator_chips.block, 1),
+	new Object[]{ "   ", " 4 ", "   ",'4', Ingredient.func_193369_a(new ItemStack(Items.field_151168_bH,1)) });
 	}
 }

@@ -15,7 +15,7 @@ public class mcreator_city extends cityblocksmodplus106.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// The icon is a new stack on every call.
-			return new ItemStack(mcreator_cityblock.block, (int) (1));
+			return new ItemStack(mcreator_cityblock.block, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		@Override

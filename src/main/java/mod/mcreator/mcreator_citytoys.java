@@ -15,7 +15,7 @@ public class mcreator_citytoys extends cityblocksmodplus106.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// The icon is a new stack on every call.
-			return new ItemStack(mcreator_selfkillinggun.block, (int) (1));
+			return new ItemStack(mcreator_selfkillinggun.block, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		@Override

@@ -12,7 +12,7 @@ public class mcreator_coalobsidianr extends cityblocksmodplus106.ModElement {
 	public void load(FMLInitializationEvent event) {
 			// The same block fills both outer cells, with another block in the centre. The result
 			// count is 2, so one craft yields two mcreator_coalobsidian.
-			GameRegistry.addShapedRecipe(new ResourceLocation("cityblocksmodplus106:coalobsidianr"), new ResourceLocation("custom"), new ItemStack(mcreator_coalobsidian.block, (int) (2)),
-	new Object[]{ "   ", "345", "   ",'3', (Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci,(int)(1)))),'4', (Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z,(int)(1)))),'5', (Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci,(int)(1)))) });
+			GameRegistry.addShapedRecipe(new ResourceLocation("cityblocksmodplus106:coalobsidianr"), new ResourceLocation("custom"), new ItemStack(mcreator_coalobsidian.block, 2),
+	new Object[]{ "   ", "345", "   ",'3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci,1)),'4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z,1)),'5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150402_ci,1)) });
 	}
 }

@@ -12,7 +12,7 @@ public class mcreator_cocar extends cityblocksmodplus106.ModElement {
 	public void load(FMLInitializationEvent event) {
 			// Three different ingredients fill one row. The right cell needs metadata 1, so other
 			// variants of that item will not match.
-			GameRegistry.addShapedRecipe(new ResourceLocation("cityblocksmodplus106:cocar"), new ResourceLocation("custom"), new ItemStack(mcreator_coca.block, (int) (1)),
-	new Object[]{ "   ", "345", "   ",'3', (Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,(int)(1)))),'4', (Ingredient.func_193369_a(new ItemStack(Items.field_151102_aT,(int)(1)))),'5', (Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,(int)(1),1))) });
+			GameRegistry.addShapedRecipe(new ResourceLocation("cityblocksmodplus106:cocar"), new ResourceLocation("custom"), new ItemStack(mcreator_coca.block, 1),
+	new Object[]{ "   ", "345", "   ",'3', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,1)),'4', Ingredient.func_193369_a(new ItemStack(Items.field_151102_aT,1)),'5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,1,1)) });
 	}
 }

@@ -12,7 +12,7 @@ public class mcreator_construct2r extends cityblocksmodplus106.ModElement {
 	public void load(FMLInitializationEvent event) {
 			// Four cells of the top two rows take the same item. The bottom pair uses one item at
 			// metadata 11 and 0, and those values must match exactly.
-			GameRegistry.addShapedRecipe(new ResourceLocation("cityblocksmodplus106:construct2r"), new ResourceLocation("custom"), new ItemStack(mcreator_construct2.block, (int) (1)),
-	new Object[]{ " 12", " 45", " 78",'1', (Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,(int)(1)))),'2', (Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,(int)(1)))),'4', (Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,(int)(1)))),'5', (Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,(int)(1)))),'7', (Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,(int)(1),11))),'8', (Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,(int)(1),0))) });
+			GameRegistry.addShapedRecipe(new ResourceLocation("cityblocksmodplus106:construct2r"), new ResourceLocation("custom"), new ItemStack(mcreator_construct2.block, 1),
+	new Object[]{ " 12", " 45", " 78",'1', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,1)),'2', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,1)),'4', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,1)),'5', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,1)),'7', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,1,11)),'8', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,1,0)) });
 	}
 }

@@ -11,7 +11,7 @@ public class mcreator_craftr extends cityblocksmodplus106.ModElement {
 	public void load(FMLInitializationEvent event) {
 			// Four mcreator_bluew in a 2x2 square make one mcreator_craft. Every key character
 			// must appear in the pattern rows.
-			GameRegistry.addShapedRecipe(new ResourceLocation("cityblocksmodplus106:craftr"), new ResourceLocation("custom"), new ItemStack(mcreator_craft.block, (int) (1)),
-	new Object[]{ "   ", " 45", " 78",'4', (Ingredient.func_193369_a(new ItemStack(mcreator_bluew.block,(int)(1)))),'5', (Ingredient.func_193369_a(new ItemStack(mcreator_bluew.block,(int)(1)))),'7', (Ingredient.func_193369_a(new ItemStack(mcreator_bluew.block,(int)(1)))),'8', (Ingredient.func_193369_a(new ItemStack(mcreator_bluew.block,(int)(1)))) });
+			GameRegistry.addShapedRecipe(new ResourceLocation("cityblocksmodplus106:craftr"), new ResourceLocation("custom"), new ItemStack(mcreator_craft.block, 1),
+	new Object[]{ "   ", " 45", " 78",'4', Ingredient.func_193369_a(new ItemStack(mcreator_bluew.block,1)),'5', Ingredient.func_193369_a(new ItemStack(mcreator_bluew.block,1)),'7', Ingredient.func_193369_a(new ItemStack(mcreator_bluew.block,1)),'8', Ingredient.func_193369_a(new ItemStack(mcreator_bluew.block,1)) });
 	}
 }

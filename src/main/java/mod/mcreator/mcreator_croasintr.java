@@ -12,7 +12,7 @@ public class mcreator_croasintr extends cityblocksmodplus106.ModElement {
 	public void load(FMLInitializationEvent event) {
 			// One item in the centre cell makes one mcreator_croasint. The recipe name must stay
 			// unique among recipes.
-			GameRegistry.addShapedRecipe(new ResourceLocation("cityblocksmodplus106:croasintr"), new ResourceLocation("custom"), new ItemStack(mcreator_croasint.block, (int) (1)),
-	new Object[]{ "   ", " 4 ", "   ",'4', (Ingredient.func_193369_a(new ItemStack(Items.field_151025_P,(int)(1)))) });
+			GameRegistry.addShapedRecipe(new ResourceLocation("cityblocksmodplus106:croasintr"), new ResourceLocation("custom"), new ItemStack(mcreator_croasint.block, 1),
+	new Object[]{ "   ", " 4 ", "   ",'4', Ingredient.func_193369_a(new ItemStack(Items.field_151025_P,1)) });
 	}
 }

@@ -25,7 +25,7 @@ public class mcreator_fake1 extends cityblocksmodplus106.ModElement {
 		}
 		// Runs on both sides, outside the client check. Grass then drops this item as a seed, with
 		// weight 3 against the other entries.
-		MinecraftForge.addGrassSeed(new ItemStack(block), (int) (3));
+		MinecraftForge.addGrassSeed(new ItemStack(block), 3);
 	}
 
 	public static class ItemCustom extends Item {

@@ -13,15 +13,15 @@ public class mcreator_gluer extends cityblocksmodplus106.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		// One craft yields a single glue item.
-		ItemStack recStack = new ItemStack(mcreator_glue.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_glue.block, 1);
 		// Three strings of three characters form the grid. Spaces are empty slots, and each digit
 		// maps to the ingredient paired with it below.
 		Object[] recipe = new Object[]
 		{
 			"   ", "345", "   ", 
-				    '3', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 15)), 
-				    '4', Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, (int) (1))), 
-				    '5', Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, (int) (1)))};
+				    '3', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15)), 
+				    '4', Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, 1)), 
+				    '5', Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, 1))};
 
 		// The recipe name must not be reused by another recipe. Recipes in the group "custom"
 		// share a recipe-book entry.

@@ -12,14 +12,14 @@ public class mcreator_greenblock1r extends cityblocksmodplus106.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_greenblock1.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_greenblock1.block, 1);
 		// The slot 4 input is the output of greenblockr, so this recipe is one step further along
 		// that chain.
 		Object[] recipe = new Object[]
 		{
 			"   ", " 45", "   ", 
-				    '4', Ingredient.func_193369_a(new ItemStack(mcreator_greenblock.block, (int) (1))), 
-				    '5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 1))};
+				    '4', Ingredient.func_193369_a(new ItemStack(mcreator_greenblock.block, 1)), 
+				    '5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 1))};
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("cityblocksmodplus106:greenblock1r"), new ResourceLocation("custom"), recStack, recipe);
 	}

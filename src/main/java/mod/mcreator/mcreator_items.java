@@ -14,7 +14,7 @@ public class mcreator_items extends cityblocksmodplus106.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mod.mcreator.mcreator_blueball.block, (int) (1));
+			return new ItemStack(mod.mcreator.mcreator_blueball.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

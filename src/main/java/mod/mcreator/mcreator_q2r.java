@@ -17,12 +17,12 @@ public class mcreator_q2r extends cityblocksmodplus106.ModElement {
 			ItemStack recStack = new ItemStack(mcreator_clay2.block, 1);
 			// Slot 4 is the centre and slot 5 the middle right; the third ItemStack argument is
 			// metadata, and only that variant matches.
-			Object[] recipe = new Object[] { "   ", " 45", "   ", Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151119_aD, (int) 1) }), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) 1, (int) 1) }) };
+			Object[] recipe = new Object[] { "   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151119_aD, 1) }), '5', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 1) }) };
 			GameRegistry.addShapedRecipe(new ResourceLocation("cityblocksmodplus106:q2r"), new ResourceLocation("custom"), recStack, recipe);
 		}
 		{
-			ItemStack smeltStack = new ItemStack(mcreator_brick2.block, (int) 1);
-			GameRegistry.addSmelting(new ItemStack(mcreator_clay2.block, (int) 1), smeltStack, 1F);
+			ItemStack smeltStack = new ItemStack(mcreator_brick2.block, 1);
+			GameRegistry.addSmelting(new ItemStack(mcreator_clay2.block, 1), smeltStack, 1F);
 		}
 	}
 }

@@ -16,14 +16,14 @@ public class mcreator_q3r extends cityblocksmodplus106.ModElement {
 		{
 			ItemStack recStack = new ItemStack(mcreator_clay3.block, 1);
 			// Metadata 10 limits slot 5 to that one variant of the item.
-			Object[] recipe = new Object[] { "   ", " 45", "   ", Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151119_aD, (int) 1) }), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) 1, (int) 10) }) };
+			Object[] recipe = new Object[] { "   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151119_aD, 1) }), '5', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 10) }) };
 			GameRegistry.addShapedRecipe(new ResourceLocation("cityblocksmodplus106:q3r"), new ResourceLocation("custom"), recStack, recipe);
 		}
 		{
-			ItemStack smeltStack = new ItemStack(mcreator_brick3.block, (int) 1);
+			ItemStack smeltStack = new ItemStack(mcreator_brick3.block, 1);
 			// Smelting takes exactly mcreator_clay3 and gives one mcreator_brick3 with 1
 			// experience.
-			GameRegistry.addSmelting(new ItemStack(mcreator_clay3.block, (int) 1), smeltStack, 1F);
+			GameRegistry.addSmelting(new ItemStack(mcreator_clay3.block, 1), smeltStack, 1F);
 		}
 	}
 }

@@ -16,14 +16,14 @@ public class mcreator_q5r extends cityblocksmodplus106.ModElement {
 		{
 			ItemStack recStack = new ItemStack(mcreator_gray3.block, 1);
 			// Metadata 7 limits slot 5 to that one variant of the item.
-			Object[] recipe = new Object[] { "   ", " 45", "   ", Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151119_aD, (int) 1) }), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) 1, (int) 7) }) };
+			Object[] recipe = new Object[] { "   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151119_aD, 1) }), '5', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 7) }) };
 			GameRegistry.addShapedRecipe(new ResourceLocation("cityblocksmodplus106:q5r"), new ResourceLocation("custom"), recStack, recipe);
 		}
 		{
-			ItemStack smeltStack = new ItemStack(mcreator_brick6.block, (int) 1);
+			ItemStack smeltStack = new ItemStack(mcreator_brick6.block, 1);
 			// The smelted result is mcreator_brick6, not brick5; the block names and numbers do
 			// not run in step.
-			GameRegistry.addSmelting(new ItemStack(mcreator_gray3.block, (int) 1), smeltStack, 1F);
+			GameRegistry.addSmelting(new ItemStack(mcreator_gray3.block, 1), smeltStack, 1F);
 		}
 	}
 }

@@ -16,7 +16,7 @@ public class mcreator_redblockr extends cityblocksmodplus106.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_redblock.block, 1);
 		// Slot 4 is the centre and slot 7 sits directly below it; the lower item must carry
 		// metadata 7.
-		Object[] recipe = new Object[] { "   ", " 4 ", " 7 ", Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ggd.block, (int) 1) }), Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) 1, (int) 7) }) };
+		Object[] recipe = new Object[] { "   ", " 4 ", " 7 ", '4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ggd.block, 1) }), '7', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 7) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("cityblocksmodplus106:redblockr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -16,7 +16,7 @@ public class mcreator_refercgirr extends cityblocksmodplus106.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_refercgir.block, 1);
 		// Slots 1, 3, 5 and 7 are above, left, right and below the centre slot 4; each needs its
 		// own metadata (0, 6, 4, 11) of one item.
-		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) 1, (int) 0) }), Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) 1, (int) 6) }), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_p.block, (int) 1) }), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) 1, (int) 4) }), Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) 1, (int) 11) }) };
+		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 0) }), '3', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 6) }), '4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_p.block, 1) }), '5', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 4) }), '7', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 11) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("cityblocksmodplus106:refercgirr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -16,7 +16,7 @@ public class mcreator_sandr extends cityblocksmodplus106.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_sand.block, 1);
 		// Slots 4, 5, 7 and 8 form a 2x2 square in the lower right, and all four keys name the
 		// same item.
-		Object[] recipe = new Object[] { "   ", " 45", " 78", Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sandstone.block, (int) 1) }), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sandstone.block, (int) 1) }), Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sandstone.block, (int) 1) }), Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sandstone.block, (int) 1) }) };
+		Object[] recipe = new Object[] { "   ", " 45", " 78", '4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sandstone.block, 1) }), '5', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sandstone.block, 1) }), '7', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sandstone.block, 1) }), '8', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sandstone.block, 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("cityblocksmodplus106:sandr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

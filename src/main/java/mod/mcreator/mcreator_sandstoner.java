@@ -16,7 +16,7 @@ public class mcreator_sandstoner extends cityblocksmodplus106.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_sandstone.block, 1);
 		// Metadata 0 on both keys means other variants of that block do not match.
-		Object[] recipe = new Object[] { "   ", " 45", "   ", Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150354_m, (int) 1, (int) 0) }), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150354_m, (int) 1, (int) 0) }) };
+		Object[] recipe = new Object[] { "   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150354_m, 1, 0) }), '5', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150354_m, 1, 0) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("cityblocksmodplus106:sandstoner"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -18,7 +18,7 @@ public class mcreator_slimer extends cityblocksmodplus106.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_slime.block, 1);
 		// Slots 1, 3, 5 and 7 (top, left, right, bottom) share one item, and the corners must stay
 		// empty.
-		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) 1) }), Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) 1) }), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_180399_cE, (int) 1) }), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) 1) }), Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) 1) }) };
+		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }), '3', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }), '4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_180399_cE, 1) }), '5', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }), '7', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("cityblocksmodplus106:slimer"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

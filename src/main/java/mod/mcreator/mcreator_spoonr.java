@@ -13,13 +13,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_spoonr extends cityblocksmodplus106.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_spoon.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_spoon.block, 1);
 		// Cells 1, 4 and 7 form the middle column from top to bottom. Blank spaces are empty
 		// cells.
 		Object[] recipe = {
-				" 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack((Items.field_151042_j), (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack((Items.field_151055_y), (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack((Items.field_151100_aR), (int) (1), 7)) };
+				" 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 7)) };
 		// The recipe name must be unique among registered recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("cityblocksmodplus106:spoonr"), new ResourceLocation("custom"),
 				recStack, recipe);

@@ -13,11 +13,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_wall3r extends cityblocksmodplus106.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_wall3.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_wall3.block, 1);
 		// Cell 4 is the centre and cell 5 is middle-right. Only metadata 0 matches cell 5.
 		Object[] recipe = {
-				"   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack((mcreator_p.block), (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack((Items.field_151100_aR), (int) (1), 0)) };
+				"   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack(mcreator_p.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0)) };
 		// The recipe name must be unique among registered recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("cityblocksmodplus106:wall3r"), new ResourceLocation("custom"),
 				recStack, recipe);

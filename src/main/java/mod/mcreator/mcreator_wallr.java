@@ -13,11 +13,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_wallr extends cityblocksmodplus106.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_wall1.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_wall1.block, 1);
 		// Same centre and middle-right layout as wall3r, but cell 5 needs metadata 7 instead of 0.
 		Object[] recipe = {
-				"   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack((mcreator_p.block), (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack((Items.field_151100_aR), (int) (1), 7)) };
+				"   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack(mcreator_p.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 7)) };
 		// The recipe name must be unique among registered recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("cityblocksmodplus106:wallr"), new ResourceLocation("custom"),
 				recStack, recipe);
