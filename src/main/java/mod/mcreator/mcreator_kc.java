@@ -44,7 +44,7 @@ public class mcreator_kc extends cityblocksmodplus106.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
@@ -52,7 +52,7 @@ public class mcreator_kc extends cityblocksmodplus106.ModElement {
 		 * Fixed value for every stack and block state; both arguments are ignored.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}

@@ -21,15 +21,15 @@ public class mcreator_selfkillinggunRightClickedInAir extends cityblocksmodplus1
 		int x = (int) Math.floor(player.field_70165_t);
 		int y = (int) Math.floor(player.field_70163_u);
 		int z = (int) Math.floor(player.field_70161_v);
-		java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-		$_dependencies.put("x", x);
-		$_dependencies.put("y", y);
-		$_dependencies.put("z", z);
-		$_dependencies.put("world", player.field_70170_p);
-		$_dependencies.put("entity", player);
-		$_dependencies.put("text", event.getMessage());
+		java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+		dependencies.put("x", x);
+		dependencies.put("y", y);
+		dependencies.put("z", z);
+		dependencies.put("world", player.field_70170_p);
+		dependencies.put("entity", player);
+		dependencies.put("text", event.getMessage());
 		// The procedure prints one fixed line per chat message.
-		executeProcedure($_dependencies);
+		executeProcedure(dependencies);
 	}
 
 	@Override

@@ -21,13 +21,13 @@ public class mcreator_workje extends cityblocksmodplus106.ModElement {
 	public static Item boots;
 	static {
 		// one material shared by all four armor pieces
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WORKJE", "worker armot", 25, new int[] { 2, 5, 6, 43 }, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("WORKJE", "worker armot", 25, new int[] { 2, 5, 6, 43 }, 9,
 				null, 0F);
 		// All pieces use render index 0. Only the equipment slot differs between the four.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("workjehelmet").func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("workjebody").func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("workjelegs").func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("workjeboots").func_77625_d(1);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("workjehelmet").func_77625_d(1);
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("workjebody").func_77625_d(1);
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("workjelegs").func_77625_d(1);
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("workjeboots").func_77625_d(1);
 		// Each registry name must be set before register(), which rejects items without one.
 		helmet.setRegistryName("workjehelmet");
 		ForgeRegistries.ITEMS.register(helmet);
