@@ -9,7 +9,6 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-// ExternalType: ITEM
 public class mcreator_documents extends cityblocksmodplus106.ModElement {
 	/**
 	 * Built during class initialisation, so the item registers itself when this class is first

@@ -10,7 +10,6 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-// ExternalType: ITEM
 public class mcreator_fake1 extends cityblocksmodplus106.ModElement {
 	/**
 	 * Built at class load. The constructor also registers the item, so it exists before load runs.

@@ -9,7 +9,6 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-// ExternalType: ITEM
 public class mcreator_flour extends cityblocksmodplus106.ModElement {
 	/**
 	 * Built at class load; the constructor registers the item at that point.
